@@ -30,17 +30,18 @@ public class ScreensTest {
   /** Opens the screen, checks that its view fields are bound, then that destroying it clears them. */
   private static <T extends Activity> T openAndClose(Class<T> type) throws Exception {
     ActivityController<T> controller = Robolectric.buildActivity(type).setup();
-    for (boolean bound : new boolean[] {true, false}) {
-      for (Field field : type.getDeclaredFields()) {
-        if (View.class.isAssignableFrom(field.getType())) {
-          assertEquals(field.getName(), bound, field.get(controller.get()) != null);
-        }
-      }
-      if (bound) {
-        controller.destroy();
+    assertViewFields(controller.get(), true);
+    controller.destroy();
+    assertViewFields(controller.get(), false);
+    return controller.get();
+  }
+
+  private static void assertViewFields(Activity activity, boolean bound) throws Exception {
+    for (Field field : activity.getClass().getDeclaredFields()) {
+      if (View.class.isAssignableFrom(field.getType())) {
+        assertEquals(field.getName(), bound, field.get(activity) != null);
       }
     }
-    return controller.get();
   }
 
   @Test
